@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API: it fires no events.
+package org.bukkit.plugin;
+
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class PluginManager {
+	public void registerEvents(Listener listener, JavaPlugin plugin) {
+	}
+}
