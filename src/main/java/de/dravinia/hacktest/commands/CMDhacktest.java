@@ -50,7 +50,7 @@ public class CMDhacktest implements CommandExecutor {
 			  } else {
 				  player.sendMessage("§cDu hast kein Recht diesen Command zubenutzen!");
 			  }
-			return false;
+			return true;
 		}
 		
 	
